@@ -36,7 +36,7 @@ adsDisplay(context);
         mInterstitialAd = new InterstitialAd(context);
         mInterstitialAd.setAdUnitId(context.getString(R.string.intersitial_ad_unit_id));
         mInterstitialAd.loadAd(adRequest);
-        // Every listener event requests a new ad.
+        // Every listener event but onAdLoaded requests a new ad.
         mInterstitialAd.setAdListener(new AdListener()
         {
             public void onAdClosed() {
@@ -68,7 +68,6 @@ adsDisplay(context);
             }
 
             public void onAdLoaded() {
-                mInterstitialAd.loadAd(adRequest);
                 super.onAdLoaded();
             }
 
